@@ -1,0 +1,9 @@
+/*
+ * The direction of a scrollable area or modifier node.
+ */
+package unnamed;
+
+public enum Axis {
+    Vertical,
+    Horizontal
+}

@@ -1,0 +1,7 @@
+/*
+ * Where a box puts its children.
+ */
+package unnamed;
+
+public interface BoxAlignment {
+}

@@ -1,0 +1,7 @@
+/*
+ * The context a channel hands to its undelivered-element handler.
+ */
+package unnamed;
+
+public interface ChannelContext {
+}

@@ -1,0 +1,15 @@
+/*
+ * Formats distances for the panel, e.g. "2.5 km".
+ */
+package unnamed;
+
+import java.text.SimpleDateFormat;
+import java.util.Locale;
+
+public final class DistanceFormat {
+    public static final SimpleDateFormat DATE_FORMAT = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.US);
+
+    public static String format(double km) {
+        return String.format(Locale.US, "%.1f km", km);
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * The node that a NodeElement creates and updates.
+ */
+package unnamed;
+
+public abstract class ElementNode {
+}

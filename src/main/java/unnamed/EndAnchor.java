@@ -1,0 +1,7 @@
+/*
+ * The end anchor of a ModifierElement.
+ */
+package unnamed;
+
+public interface EndAnchor {
+}

@@ -1,0 +1,7 @@
+/*
+ * What a scrollable area does when flung.
+ */
+package unnamed;
+
+public interface FlingHandler {
+}

@@ -1,0 +1,8 @@
+/*
+ * Takes a float value.
+ */
+package unnamed;
+
+public interface FloatValueHolder {
+    void setValue(float value);
+}

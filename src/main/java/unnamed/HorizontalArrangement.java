@@ -1,0 +1,7 @@
+/*
+ * How a row spaces its children.
+ */
+package unnamed;
+
+public interface HorizontalArrangement {
+}

@@ -1,0 +1,7 @@
+/*
+ * Where a widget reports its interactions.
+ */
+package unnamed;
+
+public interface InteractionTracker {
+}

@@ -1,0 +1,8 @@
+/*
+ * Items that are produced when iterated.
+ */
+package unnamed;
+
+public interface ItemSequence {
+    java.util.Iterator iterator();
+}

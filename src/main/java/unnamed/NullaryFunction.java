@@ -1,0 +1,8 @@
+/*
+ * A callback with no argument.
+ */
+package unnamed;
+
+public interface NullaryFunction {
+    Object invoke();
+}

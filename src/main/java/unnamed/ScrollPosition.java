@@ -1,0 +1,7 @@
+/*
+ * The state of a scrollable area.
+ */
+package unnamed;
+
+public interface ScrollPosition {
+}

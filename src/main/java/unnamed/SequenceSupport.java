@@ -1,0 +1,7 @@
+/*
+ * Base of the ItemSequence helpers.
+ */
+package unnamed;
+
+public abstract class SequenceSupport {
+}

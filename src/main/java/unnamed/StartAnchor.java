@@ -1,0 +1,7 @@
+/*
+ * The start anchor of a ModifierElement.
+ */
+package unnamed;
+
+public interface StartAnchor {
+}

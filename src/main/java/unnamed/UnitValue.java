@@ -1,0 +1,8 @@
+/*
+ * What a callback with no result returns.
+ */
+package unnamed;
+
+public final class UnitValue {
+    public static final UnitValue INSTANCE = new UnitValue();
+}

@@ -1,0 +1,7 @@
+/*
+ * How a column spaces its children.
+ */
+package unnamed;
+
+public interface VerticalArrangement {
+}
