@@ -106,10 +106,7 @@ public final class NodeViews implements View.OnClickListener, SeekBar.OnSeekBarC
         }
         if (node.icon != null) {
             View icon = new View(context);
-            GradientDrawable drawable = new GradientDrawable();
-            drawable.setColor((int) node.color);
-            drawable.setCornerRadius(((RoundedShape) node.icon.shape).radius * context.getResources().getDisplayMetrics().density);
-            icon.setBackground(drawable);
+            shape(icon, node.icon.shape).setColor((int) node.color);
             icon.setContentDescription(node.contentDescription);
             return icon;
         }
@@ -157,14 +154,12 @@ public final class NodeViews implements View.OnClickListener, SeekBar.OnSeekBarC
                 break;
             case "background":
             case "border":
-                GradientDrawable drawable = view.getBackground() instanceof GradientDrawable ? (GradientDrawable) view.getBackground() : new GradientDrawable();
-                drawable.setCornerRadius(((RoundedShape) modifier.shape).radius * view.getResources().getDisplayMetrics().density);
+                GradientDrawable drawable = shape(view, modifier.shape);
                 if (modifier.name.equals("border")) {
                     drawable.setStroke(px(view, values[0]), (int) modifier.color);
                 } else {
                     drawable.setColor((int) modifier.color);
                 }
-                view.setBackground(drawable);
                 break;
             case "clickable":
                 if (modifier.onClick != null) {
@@ -173,6 +168,14 @@ public final class NodeViews implements View.OnClickListener, SeekBar.OnSeekBarC
                 break;
             default:
         }
+    }
+
+    /** The view's shape drawable, made on first use, with the shape's corners. */
+    private static GradientDrawable shape(View view, OutlineShape shape) {
+        GradientDrawable drawable = view.getBackground() instanceof GradientDrawable ? (GradientDrawable) view.getBackground() : new GradientDrawable();
+        drawable.setCornerRadius(((RoundedShape) shape).radius * view.getResources().getDisplayMetrics().density);
+        view.setBackground(drawable);
+        return drawable;
     }
 
     private static int px(View view, float dp) {
