@@ -14,15 +14,15 @@ public final class CanFocusHolder implements CanFocusProperty {
 
     @Override // unnamed.CanFocusProperty
     public boolean getCanFocus() {
-        Boolean bool = canFocus;
-        if (bool != null) {
-            return bool.booleanValue();
+        Boolean value = canFocus;
+        if (value != null) {
+            return value.booleanValue();
         }
         throw ComposeHelpers.illegalState("canFocus is read before it is written");
     }
 
     @Override // unnamed.CanFocusProperty
-    public void setCanFocus(boolean bool) {
-        canFocus = Boolean.valueOf(bool);
+    public void setCanFocus(boolean value) {
+        canFocus = Boolean.valueOf(value);
     }
 }

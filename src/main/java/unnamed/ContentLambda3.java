@@ -1,11 +1,11 @@
 /*
  * Implements one three-argument function whose behaviour is picked by the kind code captured at
  * construction. The fields first, second and third hold whatever values the chosen branch needs.
- * Kind 0 passes the captured channel, select instance and first value, together with the three
- * call arguments, to BufferedChannel.a and returns its result. Kind 1 stores three Float arguments
- * into three captured float holders. Every other kind renders a distance-limits panel through a
- * UiComposer: a header, two clickable summary cards for pickup radius and trip distance, and two
- * sliders whose change callbacks are built from the captured settings.
+ * Kind 0 passes the captured channel, select instance and first value, together with the three call
+ * arguments, to BufferedChannel.onSelectCancelled and returns its result. Kind 1 stores three Float
+ * arguments into three captured float holders. Every other kind renders a distance-limits panel
+ * through a UiComposer: a header, two clickable summary cards for pickup radius and trip distance,
+ * and two sliders whose change callbacks are built from the captured settings.
  */
 package unnamed;
 
@@ -26,8 +26,9 @@ public final class ContentLambda3 implements TernaryFunction {
      */
     public final int kind;
     /**
-     * For kind 0 it goes to BufferedChannel.a without a cast. For kind 1 it is the first float
-     * holder. Otherwise it is the DistanceSettings that the slider callbacks are built from.
+     * For kind 0 it goes to BufferedChannel.onSelectCancelled without a cast. For kind 1 it is the
+     * first float holder. Otherwise it is the DistanceSettings that the slider callbacks are built
+     * from.
      */
     public final Object first;
     /**
@@ -65,13 +66,13 @@ public final class ContentLambda3 implements TernaryFunction {
         Object firstValue = this.first;
         switch (kind) {
             // arg1 must be a Throwable or null, arg3 a ChannelContext, and arg2 is passed untyped.
-            // The return value is whatever BufferedChannel.a returns.
+            // The return value is whatever BufferedChannel.onSelectCancelled returns.
             case 0:
                 BufferedChannel bufferedChannel = (BufferedChannel) secondValue;
                 SelectInstance selectInstance = (SelectInstance) thirdValue;
                 Throwable cause = (Throwable) arg1;
                 ChannelContext context = (ChannelContext) arg3;
-                return BufferedChannel.a(this.first, bufferedChannel, selectInstance, cause, arg2, context);
+                return BufferedChannel.onSelectCancelled(this.first, bufferedChannel, selectInstance, cause, arg2, context);
             // Each argument goes to the holder at the same position: arg1 to first, arg2 to
             // second, arg3 to third. For example, (1.5f, 2f, 0f) sets the holders to 1.5, 2 and 0.
             case 1:

@@ -1,6 +1,6 @@
 /*
- * Editor-action listener that calls o() on the wrapped SearchView for any action id or key event.
- * It returns true to mark the action as handled.
+ * Editor-action listener that calls onSubmitQuery() on the wrapped SearchView for any action id or
+ * key event. It returns true to mark the action as handled.
  */
 package unnamed;
 
@@ -17,8 +17,8 @@ public final class SearchSubmitListener implements TextView.OnEditorActionListen
     }
 
     @Override // android.widget.TextView.OnEditorActionListener
-    public boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
-        this.searchView.o();
+    public boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
+        this.searchView.onSubmitQuery();
         return true;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for appcompat's SearchView: one query field whose editor action is a
- * SearchSubmitListener, and o(), which submits the trimmed query when it is not empty.
+ * SearchSubmitListener, and onSubmitQuery(), which submits the trimmed query when it is not empty.
  */
 package androidx.appcompat.widget;
 
@@ -34,7 +34,7 @@ public class SearchView extends LinearLayout {
         this.queryField.setText(query);
     }
 
-    public void o() {
+    public void onSubmitQuery() {
         String query = this.queryField.getText().toString().trim();
         if (!query.isEmpty() && this.listener != null) {
             this.listener.onQueryTextSubmit(query);

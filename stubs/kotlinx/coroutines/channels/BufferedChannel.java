@@ -1,6 +1,6 @@
 /*
- * Stand-in for kotlinx.coroutines' BufferedChannel: only the static a that cancels a select on a
- * channel, handing the element that was not delivered to the channel's handler.
+ * Stand-in for kotlinx.coroutines' BufferedChannel: only the static onSelectCancelled that cancels
+ * a select on a channel, handing the element that was not delivered to the channel's handler.
  */
 package kotlinx.coroutines.channels;
 
@@ -17,7 +17,7 @@ public final class BufferedChannel {
         this.onUndeliveredElement = onUndeliveredElement;
     }
 
-    public static Object a(Object element, BufferedChannel channel, SelectInstance select, Throwable cause, Object value, ChannelContext context) {
+    public static Object onSelectCancelled(Object element, BufferedChannel channel, SelectInstance select, Throwable cause, Object value, ChannelContext context) {
         if (channel.onUndeliveredElement != null) {
             channel.onUndeliveredElement.invoke(element, context);
         }
