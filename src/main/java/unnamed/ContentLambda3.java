@@ -9,8 +9,6 @@
  */
 package unnamed;
 
-import java.text.SimpleDateFormat;
-
 import kotlinx.coroutines.channels.BufferedChannel;
 import kotlinx.coroutines.selects.SelectInstance;
 
@@ -54,40 +52,35 @@ public final class ContentLambda3 implements TernaryFunction {
     }
 
     /**
-     * Copies the fields into locals, then switches on kind. No cast is checked until it runs, so a
-     * mismatched argument or captured value fails with ClassCastException, and a null Float in
-     * kind 1 fails with NullPointerException on unboxing.
+     * Switches on kind. No cast is checked until it runs, so a mismatched argument or captured value
+     * fails with ClassCastException, and a null Float in kind 1 fails with NullPointerException on
+     * unboxing.
      */
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
-        int kind = this.kind;
-        Object thirdValue = this.third;
-        Object secondValue = this.second;
-        Object firstValue = this.first;
-        switch (kind) {
+        switch (this.kind) {
             // arg1 must be a Throwable or null, arg3 a ChannelContext, and arg2 is passed untyped.
             // The return value is whatever BufferedChannel.onSelectCancelled returns.
             case 0:
-                BufferedChannel bufferedChannel = (BufferedChannel) secondValue;
-                SelectInstance selectInstance = (SelectInstance) thirdValue;
+                BufferedChannel bufferedChannel = (BufferedChannel) this.second;
+                SelectInstance selectInstance = (SelectInstance) this.third;
                 Throwable cause = (Throwable) arg1;
                 ChannelContext context = (ChannelContext) arg3;
                 return BufferedChannel.onSelectCancelled(this.first, bufferedChannel, selectInstance, cause, arg2, context);
             // Each argument goes to the holder at the same position: arg1 to first, arg2 to
             // second, arg3 to third. For example, (1.5f, 2f, 0f) sets the holders to 1.5, 2 and 0.
             case 1:
-                ((FloatValueHolderImpl) (FloatValueHolder) firstValue).setValue(((Float) arg1).floatValue());
-                ((FloatValueHolderImpl) (FloatValueHolder) secondValue).setValue(((Float) arg2).floatValue());
-                ((FloatValueHolderImpl) (FloatValueHolder) thirdValue).setValue(((Float) arg3).floatValue());
+                ((FloatValueHolder) this.first).setValue(((Float) arg1).floatValue());
+                ((FloatValueHolder) this.second).setValue(((Float) arg2).floatValue());
+                ((FloatValueHolder) this.third).setValue(((Float) arg3).floatValue());
                 return UnitValue.INSTANCE;
             // Panel branch: arg1 is the ContentScope, arg2 the composer, and arg3 a boxed int of
             // change flags.
             default:
-                DistanceSettings settings = (DistanceSettings) firstValue;
-                PanelState panelState = (PanelState) secondValue;
-                ObservedValue limits = (ObservedValue) thirdValue;
+                DistanceSettings settings = (DistanceSettings) this.first;
+                PanelState panelState = (PanelState) this.second;
+                ObservedValue limits = (ObservedValue) this.third;
                 ContentScope scope = (ContentScope) arg1;
-                UiComposer uiComposer = (UiComposer) arg2;
                 // Unboxing throws NullPointerException if arg3 is null.
                 int changed = (Integer) arg3;
                 // scope is not used otherwise; getClass() throws NullPointerException when it is
@@ -98,7 +91,7 @@ public final class ContentLambda3 implements TernaryFunction {
                 // passed separately as flag.
                 boolean shouldRender = (changed & 0x11) != 16;
                 int flag = changed & 1;
-                UiComposerImpl composer = (UiComposerImpl) uiComposer;
+                UiComposerImpl composer = (UiComposerImpl) arg2;
                 // When shouldExecute returns false, everything down to the else is skipped in
                 // favour of skipToGroupEnd.
                 if (composer.shouldExecute(flag, shouldRender)) {
@@ -138,12 +131,11 @@ public final class ContentLambda3 implements TernaryFunction {
                     NodeUpdates.set(composer, setPolicy, headerPolicy);
                     NodeSetter setLocals = NodeApiCompanion.setLocals;
                     NodeUpdates.set(composer, setLocals, headerLocals);
-                    Integer headerHashValue = headerHash;
                     NodeSetter setKeyHash = NodeApiCompanion.setCompositeKeyHash;
                     // In this first node the key hash and nodeUpdate are two separate calls. Later
                     // nodes do both through ComposeHelpers.setKeyHashAndUpdate with the same
                     // setter and update.
-                    NodeUpdates.setKeyHash(composer, headerHashValue, setKeyHash);
+                    NodeUpdates.setKeyHash(composer, headerHash, setKeyHash);
                     NodeUpdate nodeUpdate = NodeApiCompanion.nodeUpdate;
                     NodeUpdates.apply(composer, nodeUpdate);
                     NodeSetter setModifier = NodeApiCompanion.setModifier;
@@ -328,7 +320,6 @@ public final class ContentLambda3 implements TernaryFunction {
                     FontWeightValue semiBold = FontWeightValue.SEMI_BOLD;
                     Label.text("Max Pickup", null, pickupAccent, labelSize, semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0,
                             262058);
-                    SimpleDateFormat dateFormat = DistanceFormat.DATE_FORMAT;
                     // Shows pickupRadius through DistanceFormat.format, the same formatter the
                     // slider caption uses further down.
                     Label.text(DistanceFormat.format(((DistanceLimits) limits.getValue()).pickupRadius), null, pickupAccent, UiUnits.sp(16), bold, 0L, null, 0L, 0, false, 0, 0,
@@ -458,7 +449,6 @@ public final class ContentLambda3 implements TernaryFunction {
                     // slider unchanged.
                     float pickupValue = (float) ((DistanceLimits) limits.getValue()).pickupRadius;
                     ValueRange pickupRange = new ValueRange(0.5F, 10.0F);
-                    SliderStyle sliderStyle = SliderStyle.INSTANCE;
                     long pickupSliderColor = Palette.pickupSlider;
                     // The first two colour slots both get the pickup slider colour. The third is
                     // the same fixed literal the trip slider uses.

@@ -3,12 +3,9 @@
  */
 package unnamed;
 
-import java.text.SimpleDateFormat;
 import java.util.Locale;
 
 public final class DistanceFormat {
-    public static final SimpleDateFormat DATE_FORMAT = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.US);
-
     public static String format(double km) {
         return String.format(Locale.US, "%.1f km", km);
     }

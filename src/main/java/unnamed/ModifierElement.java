@@ -33,8 +33,7 @@ final class ModifierElement extends NodeElement {
         if (this != obj) {
             if (obj instanceof ModifierElement) {
                 ModifierElement modifierElement = (ModifierElement) obj;
-                StartAnchor otherStart = modifierElement.start;
-                if (!Checks.areEqual(this.start, otherStart)) {
+                if (!Checks.areEqual(this.start, modifierElement.start)) {
                     return false;
                 }
                 return Checks.areEqual(this.end, modifierElement.end) && this.orientation == modifierElement.orientation;

@@ -59,12 +59,10 @@ final class ScrollableAreaElement extends NodeElement {
         // state and orientation are dereferenced directly, so both must be non-null here. The
         // literal false is mixed in as a fixed slot that no field changes.
         int hash = HashUtils.mixBoolean(HashUtils.mixBoolean((this.orientation.hashCode() + (this.state.hashCode() * 31)) * 31, this.enabled, 31), false, 31);
-        FlingHandler fling = this.flingBehavior;
         // A null fling or interaction source contributes 0. Multiplying by 961 (31 * 31) advances
         // two positions and adds nothing for the second.
-        int hashCode = (((hash + (fling != null ? fling.hashCode() : 0)) * 31) + (this.interactionSource == null ? 0 : this.interactionSource.hashCode())) * 961;
-        OverscrollHandler overscroll = this.overscrollEffect;
-        return HashUtils.mixBoolean(hashCode, this.overscrollDisabled, 31) + (overscroll != null ? overscroll.hashCode() : 0);
+        hash = (((hash + (this.flingBehavior != null ? this.flingBehavior.hashCode() : 0)) * 31) + (this.interactionSource == null ? 0 : this.interactionSource.hashCode())) * 961;
+        return HashUtils.mixBoolean(hash, this.overscrollDisabled, 31) + (this.overscrollEffect != null ? this.overscrollEffect.hashCode() : 0);
     }
 
     @Override // unnamed.NodeElement

@@ -4,8 +4,6 @@
 package unnamed;
 
 public final class SliderStyle {
-    public static final SliderStyle INSTANCE = new SliderStyle();
-
     public static SliderColorSet colors(long thumb, long activeTrack, long inactiveTrack, UiComposer composer) {
         return new SliderColorSet(thumb, activeTrack, inactiveTrack);
     }

@@ -39,8 +39,7 @@ public final class TextLabel implements BinaryFunction {
         // Flags come from the stored $changed with its low bit forced on; for example, 6 becomes 7
         // before ChangeFlags.update.
         int flags = ChangeFlags.update(this.$changed | 1);
-        UiModifier buttonModifier = this.modifier;
-        UiElements.labeledButton(this.text, this.enabled, this.onClick, buttonModifier, this.contentDescription, this.icon, this.shape, this.color, this.selected, composer, flags, this.$default);
+        UiElements.labeledButton(this.text, this.enabled, this.onClick, this.modifier, this.contentDescription, this.icon, this.shape, this.color, this.selected, composer, flags, this.$default);
         return UnitValue.INSTANCE;
     }
 }
