@@ -117,7 +117,7 @@ public final class NodeViews implements View.OnClickListener, SeekBar.OnSeekBarC
                 text.setTextColor((int) node.color);
             }
             text.setTextSize(TypedValue.COMPLEX_UNIT_SP, node.fontSize);
-            if (node.fontWeight != null && node.fontWeight.weight >= 600) {
+            if (node.fontWeight != null && node.fontWeight.weight >= FontWeightValue.SEMI_BOLD.weight) {
                 text.setTypeface(Typeface.DEFAULT_BOLD);
             }
             return text;
