@@ -153,13 +153,10 @@ public final class NodeViews implements View.OnClickListener, SeekBar.OnSeekBarC
                 view.setPadding(px(view, values[0]), px(view, values[1]), px(view, values[2]), px(view, values[3]));
                 break;
             case "background":
+                shape(view, modifier.shape).setColor((int) modifier.color);
+                break;
             case "border":
-                GradientDrawable drawable = shape(view, modifier.shape);
-                if (modifier.name.equals("border")) {
-                    drawable.setStroke(px(view, values[0]), (int) modifier.color);
-                } else {
-                    drawable.setColor((int) modifier.color);
-                }
+                shape(view, modifier.shape).setStroke(px(view, values[0]), (int) modifier.color);
                 break;
             case "clickable":
                 if (modifier.onClick != null) {
